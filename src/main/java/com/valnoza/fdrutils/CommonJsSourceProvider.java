@@ -14,7 +14,7 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
     public String getSourceCode(String resourcePath) {
         // The module's own prefixed path maps to its main script
         String fileName = "Resources/com.valnoza.fdrutils/"
-                + (resourcePath.equals("${moduleid}/com.valnoza.fdrutils") ? "com.valnoza.fdrutils" : resourcePath) + ".js";
+                + (resourcePath.equals("com.valnoza.fdrutils/com.valnoza.fdrutils") ? "com.valnoza.fdrutils" : resourcePath) + ".js";
         return KrollAssetHelper.readAsset(fileName);
     }
 }

@@ -30,6 +30,7 @@ public class FdrUtilsModule extends KrollModule {
 
 	public static void onAppCreate(TiApplication app) {
 		Log.d(LCAT, "inside onAppCreate");
+		application = app;
 	}
 
 	// enable touch sound android

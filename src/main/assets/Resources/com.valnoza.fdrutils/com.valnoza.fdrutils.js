@@ -1,0 +1,1 @@
+// fdr-utils: its methods are native.
