@@ -51,9 +51,7 @@ public class FdrUtilsModule extends KrollModule {
 	@Kroll.method
 	public String getTimeZone() {
 		// This returns the device's default zone ID, not the UTC offset.
-		TimeZone tz = TimeZone.getDefault();
-		String s = tz.getID();
-		return s;
+		return TimeZone.getDefault().getID();
 	}
 
 	@Kroll.method
