@@ -55,8 +55,8 @@ public class FdrUtilsModule extends KrollModule {
 	}
 
 	@Kroll.method
-	public void startHockeyApp(final String s) {
-		hockeyAppId = s;
+	public void startHockeyApp(final String appId) {
+		hockeyAppId = appId;
 		// The id is stored even when the application is unset, and StartHockeyApp runs only once
 		// an application exists.
 		if (application != null) {
@@ -66,10 +66,10 @@ public class FdrUtilsModule extends KrollModule {
 
 	// google analytics stubs
 	@Kroll.method
-	public void startGA(final String s) {}
+	public void startGA(final String trackingId) {}
 
 	@Kroll.method
-	public void trackScreen(String s) {}
+	public void trackScreen(String screenName) {}
 
 	@Kroll.method
 	public void stopEasyTracker() {}
