@@ -22,7 +22,7 @@ public class BroadcastReceiver extends GcmReceiver {
 
 		// On Android O and later the extras go to a scheduled job, and an intent with no extras is
 		// dropped without notice. Older versions start IntentService directly under a wake lock.
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			Bundle extras = intent.getExtras();
 			if (extras != null) {
 				GcmJobService.scheduleJob(context, extras);
@@ -31,7 +31,7 @@ public class BroadcastReceiver extends GcmReceiver {
 			ComponentName comp = new ComponentName(context.getPackageName(),
 					IntentService.class.getName());
 			// Start the service, keeping the device awake while it is launching.
-			startWakefulService(context, (intent.setComponent(comp)));
+			startWakefulService(context, intent.setComponent(comp));
 
 		}
 		// The result code is set to RESULT_OK on both branches, including when nothing was
